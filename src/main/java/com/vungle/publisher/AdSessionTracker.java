@@ -1,0 +1,8 @@
+package com.vungle.publisher;
+
+import javax.inject.Inject;
+
+public class AdSessionTracker {
+    @Inject
+    public AdSessionTracker() {}
+}

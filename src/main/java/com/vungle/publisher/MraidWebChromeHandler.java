@@ -1,0 +1,10 @@
+package com.vungle.publisher;
+
+import android.webkit.WebChromeClient;
+
+import javax.inject.Inject;
+
+public class MraidWebChromeHandler extends WebChromeClient {
+    @Inject
+    public MraidWebChromeHandler() {}
+}

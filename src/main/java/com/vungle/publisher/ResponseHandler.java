@@ -1,0 +1,10 @@
+package com.vungle.publisher;
+
+import javax.inject.Inject;
+
+public class ResponseHandler {
+    public static class Factory extends Json.Parser {
+        @Inject
+        public Factory() {}
+    }
+}
