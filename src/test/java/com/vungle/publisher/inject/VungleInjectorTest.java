@@ -2,8 +2,8 @@ package com.vungle.publisher.inject;
 
 import static com.vungle.publisher.inject.Fields.get;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
@@ -189,9 +189,5 @@ public class VungleInjectorTest {
         assertSame(client, clientOfReportManager.get());
         assertSame(reportManager, get(base, "initializationEventListener.initialConfigUpdatedEventListener.reportManager"));
         assertSame(client, get(base, "initializationEventListener.adServiceClient"));
-    }
-
-    private static void assertNotSame(Object unexpected, Object actual) {
-        org.junit.Assert.assertNotSame(unexpected, actual);
     }
 }
