@@ -519,6 +519,7 @@ import com.vungle.publisher.log.LogManager_MembersInjector;
 import javax.inject.Provider;
 
 import dagger.MembersInjector;
+import dagger.internal.Preconditions;
 
 /**
  * Dagger component that wires the SDK's dependency graph. Cyclic dependencies are
@@ -1989,17 +1990,17 @@ public final class VungleInjectorImpl implements VungleInjector {
          * Calling a setter again replaces the earlier module; only the last value reaches build().
          */
         public Builder endpointModule(EndpointModule module) {
-            endpointModule = dagger.a.e.a(module);
+            endpointModule = Preconditions.checkNotNull(module);
             return this;
         }
 
         public Builder coreModule(CoreModule module) {
-            coreModule = dagger.a.e.a(module);
+            coreModule = Preconditions.checkNotNull(module);
             return this;
         }
 
         public Builder deviceModule(DeviceModule module) {
-            deviceModule = dagger.a.e.a(module);
+            deviceModule = Preconditions.checkNotNull(module);
             return this;
         }
 
