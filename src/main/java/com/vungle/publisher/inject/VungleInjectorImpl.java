@@ -519,6 +519,7 @@ import com.vungle.publisher.log.LogManager_MembersInjector;
 import javax.inject.Provider;
 
 import dagger.MembersInjector;
+import dagger.internal.MembersInjectors;
 import dagger.internal.Preconditions;
 
 /**
@@ -1169,7 +1170,7 @@ public final class VungleInjectorImpl implements VungleInjector {
         dagger.a.a<Viewable.Factory> viewableFactoryDelegate = (dagger.a.a) viewableFactoryProvider;
         viewableFactoryProvider = dagger.a.b.a(Viewable_Factory_Factory.create(viewableFactoryMembersInjector));
         viewableFactoryDelegate.a(viewableFactoryProvider);
-        trackingUrlProvider = TrackingUrl_Factory.create(dagger.a.d.a());
+        trackingUrlProvider = TrackingUrl_Factory.create(MembersInjectors.noOp());
         trackingUrlFactoryMembersInjector = TrackingUrl_Factory_MembersInjector.create(trackingUrlProvider);
         trackingUrlFactoryProvider = dagger.a.b.a(TrackingUrl_Factory_Factory.create(
                 trackingUrlFactoryMembersInjector));
@@ -1469,7 +1470,7 @@ public final class VungleInjectorImpl implements VungleInjector {
         streamingAdReportFactoryProvider = dagger.a.b.a(StreamingAdReport_Factory_Factory.create(
                 streamingAdReportFactoryMembersInjector));
         streamingAdReportFactoryDelegate.a(streamingAdReportFactoryProvider);
-        vastTrackingUrlProvider = VastTrackingUrl_Factory.create(dagger.a.d.a());
+        vastTrackingUrlProvider = VastTrackingUrl_Factory.create(MembersInjectors.noOp());
         vastTrackingUrlFactoryMembersInjector = VastTrackingUrl_Factory_MembersInjector.create(
                 vastTrackingUrlProvider);
         vastTrackingUrlFactoryProvider = dagger.a.b.a(VastTrackingUrl_Factory_Factory.create(
@@ -1554,8 +1555,8 @@ public final class VungleInjectorImpl implements VungleInjector {
         reportManagerProvider = dagger.a.b.a(ReportManager_Factory.create(reportManagerMembersInjector));
         storageLocationMembersInjector = StorageLocation_MembersInjector.create(contextProvider, appStateProvider);
         storageLocationProvider = dagger.a.b.a(StorageLocation_Factory.create(storageLocationMembersInjector));
-        trackingResponseProvider = dagger.a.b.a(TrackingResponse_Factory.create(dagger.a.d.a()));
-        thresholdResponseProvider = dagger.a.b.a(ThresholdResponse_Factory.create(dagger.a.d.a()));
+        trackingResponseProvider = dagger.a.b.a(TrackingResponse_Factory.create(MembersInjectors.noOp()));
+        thresholdResponseProvider = dagger.a.b.a(ThresholdResponse_Factory.create(MembersInjectors.noOp()));
         thresholdResponseFactoryMembersInjector = ThresholdResponse_Factory_MembersInjector.create(
                 thresholdResponseProvider);
         thresholdResponseFactoryProvider = dagger.a.b.a(ThresholdResponse_Factory_Factory.create(
@@ -1604,7 +1605,7 @@ public final class VungleInjectorImpl implements VungleInjector {
         httpTransportProvider = dagger.a.b.a(HttpTransport_Factory.create(httpTransportMembersInjector));
         httpRequestExecutorMembersInjector = HttpRequestExecutor_MembersInjector.create(httpTransportProvider);
         httpRequestExecutorProvider = HttpRequestExecutor_Factory.create(httpRequestExecutorMembersInjector);
-        responseHandlerFactoryProvider = dagger.a.b.a(ResponseHandler_Factory_Factory.create(dagger.a.d.a()));
+        responseHandlerFactoryProvider = dagger.a.b.a(ResponseHandler_Factory_Factory.create(MembersInjectors.noOp()));
         adRequesterMembersInjector = AdRequester_MembersInjector.create(responseHandlerFactoryProvider,
                 RetryPolicy_Factory.create(), httpRequestExecutorProvider, requestConfigProvider);
         adRequesterProvider = dagger.a.b.a(AdRequester_Factory.create(adRequesterMembersInjector));
@@ -1623,9 +1624,9 @@ public final class VungleInjectorImpl implements VungleInjector {
                 jsonParserProvider);
         streamingAdResponseFactoryProvider = dagger.a.b.a(StreamingAdResponse_Factory_Factory.create(
                 streamingAdResponseFactoryMembersInjector));
-        vastTrackingFactoryProvider = dagger.a.b.a(VastTracking_Factory_Factory.create(dagger.a.d.a()));
-        vastMediaFileFactoryProvider = dagger.a.b.a(VastMediaFile_Factory_Factory.create(dagger.a.d.a()));
-        vastCreativeProvider = VastCreative_Factory.create(dagger.a.d.a());
+        vastTrackingFactoryProvider = dagger.a.b.a(VastTracking_Factory_Factory.create(MembersInjectors.noOp()));
+        vastMediaFileFactoryProvider = dagger.a.b.a(VastMediaFile_Factory_Factory.create(MembersInjectors.noOp()));
+        vastCreativeProvider = VastCreative_Factory.create(MembersInjectors.noOp());
         vastCreativeFactoryMembersInjector = VastCreative_Factory_MembersInjector.create(vastCreativeProvider);
         vastCreativeFactoryProvider = dagger.a.b.a(VastCreative_Factory_Factory.create(
                 vastCreativeFactoryMembersInjector));
@@ -1703,7 +1704,7 @@ public final class VungleInjectorImpl implements VungleInjector {
         // ad requests.
         trackingTransportMembersInjector = TrackingTransport_MembersInjector.create(httpTransportProvider);
         trackingTransportProvider = TrackingTransport_Factory.create(trackingTransportMembersInjector);
-        trackingRequestFactoryProvider = dagger.a.b.a(TrackingRequest_Factory_Factory.create(dagger.a.d.a()));
+        trackingRequestFactoryProvider = dagger.a.b.a(TrackingRequest_Factory_Factory.create(MembersInjectors.noOp()));
         trackingSuccessHandlerMembersInjector = TrackingSuccessHandler_MembersInjector.create(
                 BackoffStrategy_Factory.create(), taskExecutorProvider);
         trackingSuccessHandlerProvider = TrackingSuccessHandler_Factory.create(trackingSuccessHandlerMembersInjector);
@@ -1775,7 +1776,7 @@ public final class VungleInjectorImpl implements VungleInjector {
                 vastTrackingUrlFactoryProvider);
         eventTrackingFactoryProvider = dagger.a.b.a(EventTracking_Factory_Factory.create(
                 eventTrackingFactoryMembersInjector));
-        urlLoaderProvider = dagger.a.b.a(UrlLoader_Factory.create(dagger.a.d.a()));
+        urlLoaderProvider = dagger.a.b.a(UrlLoader_Factory.create(MembersInjectors.noOp()));
         javascriptBridgeMembersInjector = JavascriptBridge_MembersInjector.create(eventBusProvider, urlLoaderProvider);
         javascriptBridgeProvider = dagger.a.b.a(JavascriptBridge_Factory.create(javascriptBridgeMembersInjector));
         webChromeHandlerMembersInjector = WebChromeHandler_MembersInjector.create(eventBusProvider);
@@ -1823,7 +1824,7 @@ public final class VungleInjectorImpl implements VungleInjector {
                 mraidControllerProvider, streamingAdCreativeFactoryProvider);
         mraidControllerFactoryProvider = dagger.a.b.a(MraidController_Factory_Factory.create(
                 mraidControllerFactoryMembersInjector));
-        mraidWebChromeHandlerProvider = MraidWebChromeHandler_Factory.create(dagger.a.d.a());
+        mraidWebChromeHandlerProvider = MraidWebChromeHandler_Factory.create(MembersInjectors.noOp());
         mraidWebViewFactoryMembersInjector = MraidWebView_Factory_MembersInjector.create(contextProvider,
                 eventBusProvider, mraidControllerFactoryProvider, mraidWebChromeHandlerProvider, mraidBridgeProvider);
         mraidWebViewFactoryProvider = dagger.a.b.a(MraidWebView_Factory_Factory.create(
