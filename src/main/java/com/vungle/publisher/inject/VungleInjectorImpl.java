@@ -519,6 +519,7 @@ import com.vungle.publisher.log.LogManager_MembersInjector;
 import javax.inject.Provider;
 
 import dagger.MembersInjector;
+import dagger.internal.DoubleCheck;
 import dagger.internal.MembersInjectors;
 import dagger.internal.Preconditions;
 
@@ -961,35 +962,35 @@ public final class VungleInjectorImpl implements VungleInjector {
         // EventBus, ViewUtils and TimeUtils take no inputs and come first. Nearly every later
         // injector takes eventBusProvider or timeUtilsProvider, which must be set before those
         // create calls read them.
-        eventBusProvider = dagger.a.b.a(EventBus_Factory.create());
-        viewUtilsProvider = dagger.a.b.a(ViewUtils_Factory.create());
-        timeUtilsProvider = dagger.a.b.a(TimeUtils_Factory.create());
+        eventBusProvider = DoubleCheck.provider(EventBus_Factory.create());
+        viewUtilsProvider = DoubleCheck.provider(ViewUtils_Factory.create());
+        timeUtilsProvider = DoubleCheck.provider(TimeUtils_Factory.create());
         contextProvider = CoreModule_ProvideContextFactory.create(builder.coreModule);
         appIdProvider = CoreModule_ProvideAppIdFactory.create(builder.coreModule, contextProvider);
         storagePathProvider = CoreModule_ProvideStoragePathFactory.create(builder.coreModule, contextProvider);
         storageConfigMembersInjector = StorageConfig_MembersInjector.create(appIdProvider, storagePathProvider);
-        storageConfigProvider = dagger.a.b.a(StorageConfig_Factory.create(storageConfigMembersInjector));
+        storageConfigProvider = DoubleCheck.provider(StorageConfig_Factory.create(storageConfigMembersInjector));
         wrapperFrameworkProvider = CoreModule_ProvideWrapperFrameworkFactory.create(builder.coreModule);
         // SdkInfo needs both the context and the wrapper framework, so wrapperFrameworkProvider
         // has to be assigned on the statement before.
-        sdkInfoProvider = dagger.a.b.a(CoreModule_ProvideSdkInfoFactory.create(builder.coreModule, contextProvider,
-                wrapperFrameworkProvider));
+        sdkInfoProvider = DoubleCheck.provider(CoreModule_ProvideSdkInfoFactory.create(builder.coreModule,
+                contextProvider, wrapperFrameworkProvider));
         taskExecutorMembersInjector = TaskExecutor_MembersInjector.create(timeUtilsProvider);
-        taskExecutorProvider = dagger.a.b.a(TaskExecutor_Factory.create(taskExecutorMembersInjector));
+        taskExecutorProvider = DoubleCheck.provider(TaskExecutor_Factory.create(taskExecutorMembersInjector));
         // DatabaseHelper needs storage config, event bus, SDK info and the task executor, all
         // assigned above. Most model injectors below take databaseHelperProvider, so it is built
         // before any of them.
         databaseHelperMembersInjector = DatabaseHelper_MembersInjector.create(storageConfigProvider, eventBusProvider,
                 sdkInfoProvider, taskExecutorProvider);
-        databaseHelperProvider = dagger.a.b.a(DatabaseHelper_Factory.create(databaseHelperMembersInjector,
+        databaseHelperProvider = DoubleCheck.provider(DatabaseHelper_Factory.create(databaseHelperMembersInjector,
                 contextProvider));
         databaseManagerMembersInjector = DatabaseManager_MembersInjector.create(contextProvider, databaseHelperProvider,
                 sdkInfoProvider);
-        databaseManagerProvider = dagger.a.b.a(DatabaseManager_Factory.create(databaseManagerMembersInjector));
-        audioManagerProvider = dagger.a.b.a(CoreModule_ProvideAudioManagerFactory.create(builder.coreModule,
+        databaseManagerProvider = DoubleCheck.provider(DatabaseManager_Factory.create(databaseManagerMembersInjector));
+        audioManagerProvider = DoubleCheck.provider(CoreModule_ProvideAudioManagerFactory.create(builder.coreModule,
                 contextProvider));
         audioHelperMembersInjector = AudioHelper_MembersInjector.create(audioManagerProvider);
-        audioHelperProvider = dagger.a.b.a(AudioHelper_Factory.create(audioHelperMembersInjector));
+        audioHelperProvider = DoubleCheck.provider(AudioHelper_Factory.create(audioHelperMembersInjector));
         windowManagerProvider = CoreModule_ProvideWindowManagerFactory.create(builder.coreModule, contextProvider);
         sharedPreferencesProvider = CoreModule_ProvideSharedPreferencesFactory.create(builder.coreModule,
                 contextProvider);
@@ -997,21 +998,22 @@ public final class VungleInjectorImpl implements VungleInjector {
         wifiManagerProvider = DeviceModule_ProvideWifiManagerFactory.create(builder.deviceModule, contextProvider);
         defaultDeviceIdStrategyMembersInjector = DefaultDeviceIdStrategy_MembersInjector.create(contextProvider,
                 eventBusProvider, taskExecutorProvider, wifiManagerProvider);
-        defaultDeviceIdStrategyProvider = dagger.a.b.a(DefaultDeviceIdStrategy_Factory.create(
+        defaultDeviceIdStrategyProvider = DoubleCheck.provider(DefaultDeviceIdStrategy_Factory.create(
                 defaultDeviceIdStrategyMembersInjector));
         // AndroidDevice receives whatever DeviceModule returns here. The default strategy built
         // above is only an input to that module's provide method.
-        deviceIdStrategyProvider = dagger.a.b.a(DeviceModule_ProvideDeviceIdStrategyFactory.create(
+        deviceIdStrategyProvider = DoubleCheck.provider(DeviceModule_ProvideDeviceIdStrategyFactory.create(
                 builder.deviceModule, defaultDeviceIdStrategyProvider));
         androidDeviceMembersInjector = AndroidDevice_MembersInjector.create(audioHelperProvider, windowManagerProvider,
                 contextProvider, sharedPreferencesProvider, deviceIdStrategyProvider, appIdProvider);
-        androidDeviceProvider = dagger.a.b.a(AndroidDevice_Factory.create(androidDeviceMembersInjector));
+        androidDeviceProvider = DoubleCheck.provider(AndroidDevice_Factory.create(androidDeviceMembersInjector));
         // Device is obtained through CoreModule from androidDeviceProvider. LogManager, below,
         // takes androidDeviceProvider directly rather than deviceProvider.
-        deviceProvider = dagger.a.b.a(CoreModule_ProvideDeviceFactory.create(builder.coreModule,
+        deviceProvider = DoubleCheck.provider(CoreModule_ProvideDeviceFactory.create(builder.coreModule,
                 androidDeviceProvider));
         lifecycleMonitorMembersInjector = LifecycleMonitor_MembersInjector.create(contextProvider, eventBusProvider);
-        lifecycleMonitorProvider = dagger.a.b.a(LifecycleMonitor_Factory.create(lifecycleMonitorMembersInjector));
+        lifecycleMonitorProvider = DoubleCheck.provider(LifecycleMonitor_Factory.create(
+                lifecycleMonitorMembersInjector));
         connectivityManagerProvider = CoreModule_ProvideConnectivityManagerFactory.create(builder.coreModule,
                 contextProvider);
         telephonyManagerProvider = CoreModule_ProvideTelephonyManagerFactory.create(builder.coreModule,
@@ -1022,10 +1024,10 @@ public final class VungleInjectorImpl implements VungleInjector {
         networkBroadcastReceiverProvider = new dagger.a.a<>();
         androidNetworkMembersInjector = AndroidNetwork_MembersInjector.create(connectivityManagerProvider,
                 networkBroadcastReceiverProvider, telephonyManagerProvider);
-        androidNetworkProvider = dagger.a.b.a(AndroidNetwork_Factory.create(androidNetworkMembersInjector));
+        androidNetworkProvider = DoubleCheck.provider(AndroidNetwork_Factory.create(androidNetworkMembersInjector));
         // Network is obtained through CoreModule from androidNetworkProvider. The receiver built
         // next needs Network, which is why it cannot exist before AndroidNetwork.
-        networkProvider = dagger.a.b.a(CoreModule_ProvideNetworkFactory.create(builder.coreModule,
+        networkProvider = DoubleCheck.provider(CoreModule_ProvideNetworkFactory.create(builder.coreModule,
                 androidNetworkProvider));
         networkBroadcastReceiverMembersInjector = NetworkBroadcastReceiver_MembersInjector.create(contextProvider,
                 networkProvider, eventBusProvider, connectivityManagerProvider);
@@ -1034,14 +1036,14 @@ public final class VungleInjectorImpl implements VungleInjector {
         // through this variable. That is needed to give it its target.
         dagger.a.a<NetworkBroadcastReceiver> networkBroadcastReceiverDelegate =
                 (dagger.a.a) networkBroadcastReceiverProvider;
-        networkBroadcastReceiverProvider = dagger.a.b.a(NetworkBroadcastReceiver_Factory.create(
+        networkBroadcastReceiverProvider = DoubleCheck.provider(NetworkBroadcastReceiver_Factory.create(
                 networkBroadcastReceiverMembersInjector));
         // Gives the placeholder its target. AndroidNetwork's injector holds the placeholder, so
         // this call is what links it to the real receiver. SdkState, built in initializeProtocol,
         // reads the field after this point and gets the real provider directly.
         networkBroadcastReceiverDelegate.a(networkBroadcastReceiverProvider);
         sdkConfigMembersInjector = SdkConfig_MembersInjector.create(eventBusProvider, sharedPreferencesProvider);
-        sdkConfigProvider = dagger.a.b.a(SdkConfig_Factory.create(sdkConfigMembersInjector));
+        sdkConfigProvider = DoubleCheck.provider(SdkConfig_Factory.create(sdkConfigMembersInjector));
         // The three activity classes given to AdManager come from CoreModule rather than being
         // named here.
         adActivityClassProvider = CoreModule_ProvideAdActivityClassFactory.create(builder.coreModule);
@@ -1056,9 +1058,9 @@ public final class VungleInjectorImpl implements VungleInjector {
         // yields the placeholder, not the SdkState provider.
         sdkStateProvider = new dagger.a.a<>();
         logFormatterMembersInjector = LogFormatter_MembersInjector.create(sdkStateProvider);
-        logFormatterProvider = dagger.a.b.a(LogFormatter_Factory.create(logFormatterMembersInjector));
+        logFormatterProvider = DoubleCheck.provider(LogFormatter_Factory.create(logFormatterMembersInjector));
         logEntryBuilderMembersInjector = LogEntryBuilder_MembersInjector.create(sdkStateProvider, sdkInfoProvider);
-        logEntryBuilderProvider = dagger.a.b.a(LogEntryBuilder_Factory.create(logEntryBuilderMembersInjector));
+        logEntryBuilderProvider = DoubleCheck.provider(LogEntryBuilder_Factory.create(logEntryBuilderMembersInjector));
         // Placeholder for AppState, resolved in initializeProtocol once AdManagerTask.Factory
         // exists. AppState needs that factory, and the factory depends on AdManager. AdManager,
         // LogManager, StorageLocation, AdServiceClient and AdRequestManager all need AppState, so
@@ -1067,9 +1069,9 @@ public final class VungleInjectorImpl implements VungleInjector {
         appStateProvider = new dagger.a.a<>();
         logManagerMembersInjector = LogManager_MembersInjector.create(contextProvider, logFormatterProvider,
                 logEntryBuilderProvider, androidDeviceProvider, androidNetworkProvider, appStateProvider);
-        logManagerProvider = dagger.a.b.a(LogManager_Factory.create(logManagerMembersInjector));
+        logManagerProvider = DoubleCheck.provider(LogManager_Factory.create(logManagerMembersInjector));
         errorHandlerMembersInjector = ErrorHandler_MembersInjector.create(eventBusProvider, logManagerProvider);
-        errorHandlerProvider = dagger.a.b.a(ErrorHandler_Factory.create(errorHandlerMembersInjector));
+        errorHandlerProvider = DoubleCheck.provider(ErrorHandler_Factory.create(errorHandlerMembersInjector));
         // AdPlacement and AdPlacement.Factory need each other. The AdPlacement injector gets a
         // placeholder for the factory, and the factory is then built from the AdPlacement
         // provider.
@@ -1089,7 +1091,7 @@ public final class VungleInjectorImpl implements VungleInjector {
         mraidAdMembersInjector = MraidAd_MembersInjector.create(databaseHelperProvider, eventBusProvider,
                 mraidAdFactoryProvider);
         mraidAdProvider = MraidAd_Factory.create(mraidAdMembersInjector);
-        jsonParserProvider = dagger.a.b.a(Json_Parser_Factory.create());
+        jsonParserProvider = DoubleCheck.provider(Json_Parser_Factory.create());
         // MraidAdAsset and its factory need each other. The asset injector also takes the
         // still-open MraidAd.Factory placeholder.
         mraidAdAssetFactoryProvider = new dagger.a.a<>();
@@ -1099,7 +1101,7 @@ public final class VungleInjectorImpl implements VungleInjector {
         mraidAdAssetFactoryMembersInjector = MraidAdAsset_Factory_MembersInjector.create(databaseHelperProvider,
                 jsonParserProvider, mraidAdAssetProvider);
         dagger.a.a mraidAdAssetFactoryDelegate = (dagger.a.a) mraidAdAssetFactoryProvider;
-        mraidAdAssetFactoryProvider = dagger.a.b.a(MraidAdAsset_Factory_Factory.create(
+        mraidAdAssetFactoryProvider = DoubleCheck.provider(MraidAdAsset_Factory_Factory.create(
                 mraidAdAssetFactoryMembersInjector));
         mraidAdAssetFactoryDelegate.a(mraidAdAssetFactoryProvider);
         // Two cycles nest here. MraidTrackingEvents needs its factory, and that factory needs
@@ -1117,14 +1119,14 @@ public final class VungleInjectorImpl implements VungleInjector {
         mraidTrackingEventFactoryMembersInjector = MraidTrackingEvent_Factory_MembersInjector.create(
                 databaseHelperProvider, mraidTrackingEventProvider);
         dagger.a.a mraidTrackingEventFactoryDelegate = (dagger.a.a) mraidTrackingEventFactoryProvider;
-        mraidTrackingEventFactoryProvider = dagger.a.b.a(MraidTrackingEvent_Factory_Factory.create(
+        mraidTrackingEventFactoryProvider = DoubleCheck.provider(MraidTrackingEvent_Factory_Factory.create(
                 mraidTrackingEventFactoryMembersInjector));
         mraidTrackingEventFactoryDelegate.a(mraidTrackingEventFactoryProvider);
         mraidTrackingEventsFactoryMembersInjector = MraidTrackingEvents_Factory_MembersInjector.create(
                 mraidTrackingEventsProvider, mraidTrackingEventFactoryProvider);
         dagger.a.a<MraidTrackingEvents.Factory> mraidTrackingEventsFactoryDelegate =
                 (dagger.a.a) mraidTrackingEventsFactoryProvider;
-        mraidTrackingEventsFactoryProvider = dagger.a.b.a(MraidTrackingEvents_Factory_Factory.create(
+        mraidTrackingEventsFactoryProvider = DoubleCheck.provider(MraidTrackingEvents_Factory_Factory.create(
                 mraidTrackingEventsFactoryMembersInjector));
         mraidTrackingEventsFactoryDelegate.a(mraidTrackingEventsFactoryProvider);
         // Every input of MraidAd.Factory except itself is real at this point. The factory can be
@@ -1133,7 +1135,7 @@ public final class VungleInjectorImpl implements VungleInjector {
                 eventBusProvider, timeUtilsProvider, adPlacementFactoryProvider, mraidAdProvider,
                 mraidAdAssetFactoryProvider, mraidTrackingEventsFactoryProvider);
         dagger.a.a<MraidAd.Factory> mraidAdFactoryDelegate = (dagger.a.a) mraidAdFactoryProvider;
-        mraidAdFactoryProvider = dagger.a.b.a(MraidAd_Factory_Factory.create(mraidAdFactoryMembersInjector));
+        mraidAdFactoryProvider = DoubleCheck.provider(MraidAd_Factory_Factory.create(mraidAdFactoryMembersInjector));
         mraidAdFactoryDelegate.a(mraidAdFactoryProvider);
         // MraidAdPreparer is built after the MraidAd.Factory placeholder is resolved, so it reads
         // the real factory provider from the field.
@@ -1149,7 +1151,7 @@ public final class VungleInjectorImpl implements VungleInjector {
         reportEventFactoryMembersInjector = ReportEvent_Factory_MembersInjector.create(databaseHelperProvider,
                 reportEventProvider);
         dagger.a.a<ReportEvent.Factory> reportEventFactoryDelegate = (dagger.a.a) reportEventFactoryProvider;
-        reportEventFactoryProvider = dagger.a.b.a(ReportEvent_Factory_Factory.create(
+        reportEventFactoryProvider = DoubleCheck.provider(ReportEvent_Factory_Factory.create(
                 reportEventFactoryMembersInjector));
         reportEventFactoryDelegate.a(reportEventFactoryProvider);
         // DisplayDimensions receives the SdkState placeholder, because SdkState is only built in
@@ -1158,7 +1160,7 @@ public final class VungleInjectorImpl implements VungleInjector {
         displayDimensionsProvider = DisplayDimensions_Factory.create(displayDimensionsMembersInjector);
         displayDimensionsFactoryMembersInjector = DisplayDimensions_Factory_MembersInjector.create(
                 displayDimensionsProvider);
-        displayDimensionsFactoryProvider = dagger.a.b.a(DisplayDimensions_Factory_Factory.create(
+        displayDimensionsFactoryProvider = DoubleCheck.provider(DisplayDimensions_Factory_Factory.create(
                 displayDimensionsFactoryMembersInjector));
         // Viewable and its factory need each other. The placeholder is resolved before LocalVideo
         // and StreamingVideo read the field, so both get the real provider.
@@ -1168,11 +1170,11 @@ public final class VungleInjectorImpl implements VungleInjector {
         viewableFactoryMembersInjector = Viewable_Factory_MembersInjector.create(databaseHelperProvider,
                 viewableProvider);
         dagger.a.a<Viewable.Factory> viewableFactoryDelegate = (dagger.a.a) viewableFactoryProvider;
-        viewableFactoryProvider = dagger.a.b.a(Viewable_Factory_Factory.create(viewableFactoryMembersInjector));
+        viewableFactoryProvider = DoubleCheck.provider(Viewable_Factory_Factory.create(viewableFactoryMembersInjector));
         viewableFactoryDelegate.a(viewableFactoryProvider);
         trackingUrlProvider = TrackingUrl_Factory.create(MembersInjectors.noOp());
         trackingUrlFactoryMembersInjector = TrackingUrl_Factory_MembersInjector.create(trackingUrlProvider);
-        trackingUrlFactoryProvider = dagger.a.b.a(TrackingUrl_Factory_Factory.create(
+        trackingUrlFactoryProvider = DoubleCheck.provider(TrackingUrl_Factory_Factory.create(
                 trackingUrlFactoryMembersInjector));
         // Placeholder for LocalAd.Factory, opened here because LocalVideo, LocalAd and
         // LocalPostroll need it. The factory itself needs LocalAdPlay.Factory, AdSettings.Factory
@@ -1189,7 +1191,8 @@ public final class VungleInjectorImpl implements VungleInjector {
         localVideoFactoryMembersInjector = LocalVideo_Factory_MembersInjector.create(databaseHelperProvider,
                 jsonParserProvider, displayDimensionsFactoryProvider, localVideoProvider);
         dagger.a.a<LocalVideo.Factory> localVideoFactoryDelegate = (dagger.a.a) localVideoFactoryProvider;
-        localVideoFactoryProvider = dagger.a.b.a(LocalVideo_Factory_Factory.create(localVideoFactoryMembersInjector));
+        localVideoFactoryProvider = DoubleCheck.provider(LocalVideo_Factory_Factory.create(
+                localVideoFactoryMembersInjector));
         localVideoFactoryDelegate.a(localVideoFactoryProvider);
         localAdMembersInjector = LocalAd_MembersInjector.create(databaseHelperProvider, eventBusProvider,
                 localAdFactoryProvider);
@@ -1203,14 +1206,15 @@ public final class VungleInjectorImpl implements VungleInjector {
         localPostrollFactoryMembersInjector = LocalPostroll_Factory_MembersInjector.create(databaseHelperProvider,
                 jsonParserProvider, localPostrollProvider, displayDimensionsFactoryProvider);
         dagger.a.a localPostrollFactoryDelegate = (dagger.a.a) localPostrollFactoryProvider;
-        localPostrollFactoryProvider = dagger.a.b.a(LocalPostroll_Factory_Factory.create(
+        localPostrollFactoryProvider = DoubleCheck.provider(LocalPostroll_Factory_Factory.create(
                 localPostrollFactoryMembersInjector));
         localPostrollFactoryDelegate.a(localPostrollFactoryProvider);
         // AdPlay.BaseFactory is built last here because initializeModels passes it to LocalAdPlay,
         // StreamingAdPlay and VastAdPlay.
         adPlayBaseFactoryMembersInjector = AdPlay_BaseFactory_MembersInjector.create(databaseHelperProvider,
                 jsonParserProvider, adPlacementFactoryProvider, timeUtilsProvider);
-        adPlayBaseFactoryProvider = dagger.a.b.a(AdPlay_BaseFactory_Factory.create(adPlayBaseFactoryMembersInjector));
+        adPlayBaseFactoryProvider = DoubleCheck.provider(AdPlay_BaseFactory_Factory.create(
+                adPlayBaseFactoryMembersInjector));
     }
 
     /**
@@ -1237,12 +1241,13 @@ public final class VungleInjectorImpl implements VungleInjector {
         // both be set first.
         localAdPlayMembersInjector = LocalAdPlay_MembersInjector.create(databaseHelperProvider,
                 adPlayBaseFactoryProvider, timeUtilsProvider, adPlayEventFactoryProvider, adPlacementFactoryProvider);
-        localAdPlayProvider = dagger.a.b.a(LocalAdPlay_Factory.create(localAdPlayMembersInjector));
+        localAdPlayProvider = DoubleCheck.provider(LocalAdPlay_Factory.create(localAdPlayMembersInjector));
         localAdPlayFactoryMembersInjector = LocalAdPlay_Factory_MembersInjector.create(localAdPlayProvider);
-        localAdPlayFactoryProvider = dagger.a.b.a(LocalAdPlay_Factory_Factory.create(
+        localAdPlayFactoryProvider = DoubleCheck.provider(LocalAdPlay_Factory_Factory.create(
                 localAdPlayFactoryMembersInjector));
         adSettingsFactoryMembersInjector = AdSettings_Factory_MembersInjector.create(AdSettings_Factory.create());
-        adSettingsFactoryProvider = dagger.a.b.a(AdSettings_Factory_Factory.create(adSettingsFactoryMembersInjector));
+        adSettingsFactoryProvider = DoubleCheck.provider(AdSettings_Factory_Factory.create(
+                adSettingsFactoryMembersInjector));
         // Same nesting as the MRAID tracking events. The single-event factory cycle is closed
         // before the plural factory is built from it.
         localTrackingEventsFactoryProvider = new dagger.a.a<>();
@@ -1256,14 +1261,14 @@ public final class VungleInjectorImpl implements VungleInjector {
         localTrackingEventFactoryMembersInjector = LocalTrackingEvent_Factory_MembersInjector.create(
                 databaseHelperProvider, localTrackingEventProvider);
         dagger.a.a localTrackingEventFactoryDelegate = (dagger.a.a) localTrackingEventFactoryProvider;
-        localTrackingEventFactoryProvider = dagger.a.b.a(LocalTrackingEvent_Factory_Factory.create(
+        localTrackingEventFactoryProvider = DoubleCheck.provider(LocalTrackingEvent_Factory_Factory.create(
                 localTrackingEventFactoryMembersInjector));
         localTrackingEventFactoryDelegate.a(localTrackingEventFactoryProvider);
         localTrackingEventsFactoryMembersInjector = LocalTrackingEvents_Factory_MembersInjector.create(
                 localTrackingEventsProvider, localTrackingEventFactoryProvider);
         dagger.a.a<LocalTrackingEvents.Factory> localTrackingEventsFactoryDelegate =
                 (dagger.a.a) localTrackingEventsFactoryProvider;
-        localTrackingEventsFactoryProvider = dagger.a.b.a(LocalTrackingEvents_Factory_Factory.create(
+        localTrackingEventsFactoryProvider = DoubleCheck.provider(LocalTrackingEvents_Factory_Factory.create(
                 localTrackingEventsFactoryMembersInjector));
         localTrackingEventsFactoryDelegate.a(localTrackingEventsFactoryProvider);
         // All eleven inputs of LocalAd.Factory are real now. LocalVideo, LocalAd and LocalPostroll
@@ -1274,7 +1279,7 @@ public final class VungleInjectorImpl implements VungleInjector {
                 localVideoFactoryProvider, localAdProvider, localPostrollFactoryProvider, localAdPlayFactoryProvider,
                 adSettingsFactoryProvider, localTrackingEventsFactoryProvider);
         dagger.a.a<LocalAd.Factory> localAdFactoryDelegate = (dagger.a.a) localAdFactoryProvider;
-        localAdFactoryProvider = dagger.a.b.a(LocalAd_Factory_Factory.create(localAdFactoryMembersInjector));
+        localAdFactoryProvider = DoubleCheck.provider(LocalAd_Factory_Factory.create(localAdFactoryMembersInjector));
         localAdFactoryDelegate.a(localAdFactoryProvider);
         // LocalAdReportPlay needs its factory, and that factory needs the LocalAdReportPlayEvent
         // factory, which has its own cycle. The inner event factory is resolved before the play
@@ -1290,13 +1295,13 @@ public final class VungleInjectorImpl implements VungleInjector {
         localAdReportPlayEventFactoryMembersInjector = LocalAdReportPlayEvent_Factory_MembersInjector.create(
                 databaseHelperProvider, localAdReportPlayEventProvider);
         dagger.a.a localAdReportPlayEventFactoryDelegate = (dagger.a.a) localAdReportPlayEventFactoryProvider;
-        localAdReportPlayEventFactoryProvider = dagger.a.b.a(LocalAdReportPlayEvent_Factory_Factory.create(
+        localAdReportPlayEventFactoryProvider = DoubleCheck.provider(LocalAdReportPlayEvent_Factory_Factory.create(
                 localAdReportPlayEventFactoryMembersInjector));
         localAdReportPlayEventFactoryDelegate.a(localAdReportPlayEventFactoryProvider);
         localAdReportPlayFactoryMembersInjector = LocalAdReportPlay_Factory_MembersInjector.create(
                 databaseHelperProvider, localAdReportPlayProvider, localAdReportPlayEventFactoryProvider);
         dagger.a.a localAdReportPlayFactoryDelegate = (dagger.a.a) localAdReportPlayFactoryProvider;
-        localAdReportPlayFactoryProvider = dagger.a.b.a(LocalAdReportPlay_Factory_Factory.create(
+        localAdReportPlayFactoryProvider = DoubleCheck.provider(LocalAdReportPlay_Factory_Factory.create(
                 localAdReportPlayFactoryMembersInjector));
         localAdReportPlayFactoryDelegate.a(localAdReportPlayFactoryProvider);
         // LocalAdReport needs its factory. The factory takes LocalAd.Factory, which is real by
@@ -1307,13 +1312,13 @@ public final class VungleInjectorImpl implements VungleInjector {
         localAdReportProvider = LocalAdReport_Factory.create(localAdReportMembersInjector);
         reportSettingsFactoryMembersInjector = ReportSettings_Factory_MembersInjector.create(
                 ReportSettings_Factory.create());
-        reportSettingsFactoryProvider = dagger.a.b.a(ReportSettings_Factory_Factory.create(
+        reportSettingsFactoryProvider = DoubleCheck.provider(ReportSettings_Factory_Factory.create(
                 reportSettingsFactoryMembersInjector));
         localAdReportFactoryMembersInjector = LocalAdReport_Factory_MembersInjector.create(databaseHelperProvider,
                 reportEventFactoryProvider, adPlacementFactoryProvider, localAdFactoryProvider,
                 localAdReportPlayFactoryProvider, localAdReportProvider, reportSettingsFactoryProvider);
         dagger.a.a<LocalAdReport.Factory> localAdReportFactoryDelegate = (dagger.a.a) localAdReportFactoryProvider;
-        localAdReportFactoryProvider = dagger.a.b.a(LocalAdReport_Factory_Factory.create(
+        localAdReportFactoryProvider = DoubleCheck.provider(LocalAdReport_Factory_Factory.create(
                 localAdReportFactoryMembersInjector));
         localAdReportFactoryDelegate.a(localAdReportFactoryProvider);
         // The MRAID report chain follows the same shape as the local one: the play event factory
@@ -1329,13 +1334,13 @@ public final class VungleInjectorImpl implements VungleInjector {
         mraidAdReportPlayEventFactoryMembersInjector = MraidAdReportPlayEvent_Factory_MembersInjector.create(
                 databaseHelperProvider, mraidAdReportPlayEventProvider);
         dagger.a.a mraidAdReportPlayEventFactoryDelegate = (dagger.a.a) mraidAdReportPlayEventFactoryProvider;
-        mraidAdReportPlayEventFactoryProvider = dagger.a.b.a(MraidAdReportPlayEvent_Factory_Factory.create(
+        mraidAdReportPlayEventFactoryProvider = DoubleCheck.provider(MraidAdReportPlayEvent_Factory_Factory.create(
                 mraidAdReportPlayEventFactoryMembersInjector));
         mraidAdReportPlayEventFactoryDelegate.a(mraidAdReportPlayEventFactoryProvider);
         mraidAdReportPlayFactoryMembersInjector = MraidAdReportPlay_Factory_MembersInjector.create(
                 databaseHelperProvider, mraidAdReportPlayProvider, mraidAdReportPlayEventFactoryProvider);
         dagger.a.a mraidAdReportPlayFactoryDelegate = (dagger.a.a) mraidAdReportPlayFactoryProvider;
-        mraidAdReportPlayFactoryProvider = dagger.a.b.a(MraidAdReportPlay_Factory_Factory.create(
+        mraidAdReportPlayFactoryProvider = DoubleCheck.provider(MraidAdReportPlay_Factory_Factory.create(
                 mraidAdReportPlayFactoryMembersInjector));
         mraidAdReportPlayFactoryDelegate.a(mraidAdReportPlayFactoryProvider);
         mraidAdReportFactoryProvider = new dagger.a.a<>();
@@ -1346,7 +1351,7 @@ public final class VungleInjectorImpl implements VungleInjector {
                 reportEventFactoryProvider, adPlacementFactoryProvider, mraidAdReportPlayFactoryProvider,
                 mraidAdFactoryProvider, mraidAdReportProvider);
         dagger.a.a<MraidAdReport.Factory> mraidAdReportFactoryDelegate = (dagger.a.a) mraidAdReportFactoryProvider;
-        mraidAdReportFactoryProvider = dagger.a.b.a(MraidAdReport_Factory_Factory.create(
+        mraidAdReportFactoryProvider = DoubleCheck.provider(MraidAdReport_Factory_Factory.create(
                 mraidAdReportFactoryMembersInjector));
         mraidAdReportFactoryDelegate.a(mraidAdReportFactoryProvider);
         // Placeholder for StreamingAd.Factory. StreamingAd, StreamingPostroll and StreamingVideo
@@ -1371,14 +1376,14 @@ public final class VungleInjectorImpl implements VungleInjector {
                 databaseHelperProvider, streamingAdCreativeProvider);
         dagger.a.a<StreamingAdCreative.Factory> streamingAdCreativeFactoryDelegate =
                 (dagger.a.a) streamingAdCreativeFactoryProvider;
-        streamingAdCreativeFactoryProvider = dagger.a.b.a(StreamingAdCreative_Factory_Factory.create(
+        streamingAdCreativeFactoryProvider = DoubleCheck.provider(StreamingAdCreative_Factory_Factory.create(
                 streamingAdCreativeFactoryMembersInjector));
         streamingAdCreativeFactoryDelegate.a(streamingAdCreativeFactoryProvider);
         streamingPostrollFactoryMembersInjector = StreamingPostroll_Factory_MembersInjector.create(
                 databaseHelperProvider, jsonParserProvider, streamingPostrollProvider,
                 displayDimensionsFactoryProvider, streamingAdCreativeFactoryProvider);
         dagger.a.a streamingPostrollFactoryDelegate = (dagger.a.a) streamingPostrollFactoryProvider;
-        streamingPostrollFactoryProvider = dagger.a.b.a(StreamingPostroll_Factory_Factory.create(
+        streamingPostrollFactoryProvider = DoubleCheck.provider(StreamingPostroll_Factory_Factory.create(
                 streamingPostrollFactoryMembersInjector));
         streamingPostrollFactoryDelegate.a(streamingPostrollFactoryProvider);
         streamingAdPlayMembersInjector = StreamingAdPlay_MembersInjector.create(databaseHelperProvider,
@@ -1386,7 +1391,7 @@ public final class VungleInjectorImpl implements VungleInjector {
         streamingAdPlayProvider = StreamingAdPlay_Factory.create(streamingAdPlayMembersInjector);
         streamingAdPlayFactoryMembersInjector = StreamingAdPlay_Factory_MembersInjector.create(
                 streamingAdPlayProvider);
-        streamingAdPlayFactoryProvider = dagger.a.b.a(StreamingAdPlay_Factory_Factory.create(
+        streamingAdPlayFactoryProvider = DoubleCheck.provider(StreamingAdPlay_Factory_Factory.create(
                 streamingAdPlayFactoryMembersInjector));
         streamingVideoFactoryProvider = new dagger.a.a<>();
         streamingVideoMembersInjector = StreamingVideo_MembersInjector.create(databaseHelperProvider,
@@ -1396,7 +1401,7 @@ public final class VungleInjectorImpl implements VungleInjector {
         streamingVideoFactoryMembersInjector = StreamingVideo_Factory_MembersInjector.create(databaseHelperProvider,
                 jsonParserProvider, displayDimensionsFactoryProvider, streamingVideoProvider);
         dagger.a.a<StreamingVideo.Factory> streamingVideoFactoryDelegate = (dagger.a.a) streamingVideoFactoryProvider;
-        streamingVideoFactoryProvider = dagger.a.b.a(StreamingVideo_Factory_Factory.create(
+        streamingVideoFactoryProvider = DoubleCheck.provider(StreamingVideo_Factory_Factory.create(
                 streamingVideoFactoryMembersInjector));
         streamingVideoFactoryDelegate.a(streamingVideoFactoryProvider);
         streamingTrackingEventFactoryProvider = new dagger.a.a<>();
@@ -1407,7 +1412,7 @@ public final class VungleInjectorImpl implements VungleInjector {
                 databaseHelperProvider, streamingTrackingEventProvider);
         dagger.a.a<StreamingTrackingEvent.Factory> streamingTrackingEventFactoryDelegate =
                 (dagger.a.a) streamingTrackingEventFactoryProvider;
-        streamingTrackingEventFactoryProvider = dagger.a.b.a(StreamingTrackingEvent_Factory_Factory.create(
+        streamingTrackingEventFactoryProvider = DoubleCheck.provider(StreamingTrackingEvent_Factory_Factory.create(
                 streamingTrackingEventFactoryMembersInjector));
         streamingTrackingEventFactoryDelegate.a(streamingTrackingEventFactoryProvider);
         streamingTrackingEventsFactoryProvider = new dagger.a.a<>();
@@ -1419,7 +1424,7 @@ public final class VungleInjectorImpl implements VungleInjector {
                 streamingTrackingEventsProvider, streamingTrackingEventFactoryProvider);
         dagger.a.a<StreamingTrackingEvents.Factory> streamingTrackingEventsFactoryDelegate =
                 (dagger.a.a) streamingTrackingEventsFactoryProvider;
-        streamingTrackingEventsFactoryProvider = dagger.a.b.a(StreamingTrackingEvents_Factory_Factory.create(
+        streamingTrackingEventsFactoryProvider = DoubleCheck.provider(StreamingTrackingEvents_Factory_Factory.create(
                 streamingTrackingEventsFactoryMembersInjector));
         streamingTrackingEventsFactoryDelegate.a(streamingTrackingEventsFactoryProvider);
         streamingAdFactoryMembersInjector = StreamingAd_Factory_MembersInjector.create(databaseHelperProvider,
@@ -1429,7 +1434,7 @@ public final class VungleInjectorImpl implements VungleInjector {
                 streamingTrackingEventsFactoryProvider, streamingAdCreativeFactoryProvider,
                 adSettingsFactoryProvider);
         dagger.a.a<StreamingAd.Factory> streamingAdFactoryDelegate = (dagger.a.a) streamingAdFactoryProvider;
-        streamingAdFactoryProvider = dagger.a.b.a(StreamingAd_Factory_Factory.create(
+        streamingAdFactoryProvider = DoubleCheck.provider(StreamingAd_Factory_Factory.create(
                 streamingAdFactoryMembersInjector));
         streamingAdFactoryDelegate.a(streamingAdFactoryProvider);
         // The streaming report chain closes inner to outer, from the play event factory to the
@@ -1447,14 +1452,14 @@ public final class VungleInjectorImpl implements VungleInjector {
                 databaseHelperProvider, streamingAdReportPlayEventProvider);
         dagger.a.a<StreamingAdReportPlayEvent.Factory> streamingAdReportPlayEventFactoryDelegate =
                 (dagger.a.a) streamingAdReportPlayEventFactoryProvider;
-        streamingAdReportPlayEventFactoryProvider = dagger.a.b.a(StreamingAdReportPlayEvent_Factory_Factory.create(
-                streamingAdReportPlayEventFactoryMembersInjector));
+        streamingAdReportPlayEventFactoryProvider = DoubleCheck.provider(
+                StreamingAdReportPlayEvent_Factory_Factory.create(streamingAdReportPlayEventFactoryMembersInjector));
         streamingAdReportPlayEventFactoryDelegate.a(streamingAdReportPlayEventFactoryProvider);
         streamingAdReportPlayFactoryMembersInjector = StreamingAdReportPlay_Factory_MembersInjector.create(
                 databaseHelperProvider, streamingAdReportPlayProvider, streamingAdReportPlayEventFactoryProvider);
         dagger.a.a<StreamingAdReportPlay.Factory> streamingAdReportPlayFactoryDelegate =
                 (dagger.a.a) streamingAdReportPlayFactoryProvider;
-        streamingAdReportPlayFactoryProvider = dagger.a.b.a(StreamingAdReportPlay_Factory_Factory.create(
+        streamingAdReportPlayFactoryProvider = DoubleCheck.provider(StreamingAdReportPlay_Factory_Factory.create(
                 streamingAdReportPlayFactoryMembersInjector));
         streamingAdReportPlayFactoryDelegate.a(streamingAdReportPlayFactoryProvider);
         streamingAdReportFactoryProvider = new dagger.a.a<>();
@@ -1467,13 +1472,13 @@ public final class VungleInjectorImpl implements VungleInjector {
                 reportSettingsFactoryProvider);
         dagger.a.a<StreamingAdReport.Factory> streamingAdReportFactoryDelegate =
                 (dagger.a.a) streamingAdReportFactoryProvider;
-        streamingAdReportFactoryProvider = dagger.a.b.a(StreamingAdReport_Factory_Factory.create(
+        streamingAdReportFactoryProvider = DoubleCheck.provider(StreamingAdReport_Factory_Factory.create(
                 streamingAdReportFactoryMembersInjector));
         streamingAdReportFactoryDelegate.a(streamingAdReportFactoryProvider);
         vastTrackingUrlProvider = VastTrackingUrl_Factory.create(MembersInjectors.noOp());
         vastTrackingUrlFactoryMembersInjector = VastTrackingUrl_Factory_MembersInjector.create(
                 vastTrackingUrlProvider);
-        vastTrackingUrlFactoryProvider = dagger.a.b.a(VastTrackingUrl_Factory_Factory.create(
+        vastTrackingUrlFactoryProvider = DoubleCheck.provider(VastTrackingUrl_Factory_Factory.create(
                 vastTrackingUrlFactoryMembersInjector));
         // VastAd needs its factory, and the factory needs VastAd and VastAdPlay.Factory.
         // VastAdPlay.Factory is built before the factory and its placeholder is resolved.
@@ -1483,13 +1488,14 @@ public final class VungleInjectorImpl implements VungleInjector {
         vastAdProvider = VastAd_Factory.create(vastAdMembersInjector);
         vastAdPlayMembersInjector = VastAdPlay_MembersInjector.create(databaseHelperProvider,
                 adPlayBaseFactoryProvider, timeUtilsProvider, adPlayEventFactoryProvider, adPlacementFactoryProvider);
-        vastAdPlayProvider = dagger.a.b.a(VastAdPlay_Factory.create(vastAdPlayMembersInjector));
+        vastAdPlayProvider = DoubleCheck.provider(VastAdPlay_Factory.create(vastAdPlayMembersInjector));
         vastAdPlayFactoryMembersInjector = VastAdPlay_Factory_MembersInjector.create(vastAdPlayProvider);
-        vastAdPlayFactoryProvider = dagger.a.b.a(VastAdPlay_Factory_Factory.create(vastAdPlayFactoryMembersInjector));
+        vastAdPlayFactoryProvider = DoubleCheck.provider(VastAdPlay_Factory_Factory.create(
+                vastAdPlayFactoryMembersInjector));
         vastAdFactoryMembersInjector = VastAd_Factory_MembersInjector.create(databaseHelperProvider, eventBusProvider,
                 timeUtilsProvider, adPlacementFactoryProvider, vastAdProvider, vastAdPlayFactoryProvider);
         dagger.a.a<VastAd.Factory> vastAdFactoryDelegate = (dagger.a.a) vastAdFactoryProvider;
-        vastAdFactoryProvider = dagger.a.b.a(VastAd_Factory_Factory.create(vastAdFactoryMembersInjector));
+        vastAdFactoryProvider = DoubleCheck.provider(VastAd_Factory_Factory.create(vastAdFactoryMembersInjector));
         vastAdFactoryDelegate.a(vastAdFactoryProvider);
         // VastAdReportPlay and its factory need each other. This placeholder is opened here but
         // resolved in initializeProtocol, after the nested event factory below is closed.
@@ -1518,14 +1524,14 @@ public final class VungleInjectorImpl implements VungleInjector {
                 databaseHelperProvider, vastAdReportPlayEventProvider);
         dagger.a.a<VastAdReportPlayEvent.Factory> vastAdReportPlayEventFactoryDelegate =
                 (dagger.a.a) vastAdReportPlayEventFactoryProvider;
-        vastAdReportPlayEventFactoryProvider = dagger.a.b.a(VastAdReportPlayEvent_Factory_Factory.create(
+        vastAdReportPlayEventFactoryProvider = DoubleCheck.provider(VastAdReportPlayEvent_Factory_Factory.create(
                 vastAdReportPlayEventFactoryMembersInjector));
         vastAdReportPlayEventFactoryDelegate.a(vastAdReportPlayEventFactoryProvider);
         vastAdReportPlayFactoryMembersInjector = VastAdReportPlay_Factory_MembersInjector.create(
                 databaseHelperProvider, vastAdReportPlayProvider, vastAdReportPlayEventFactoryProvider);
         dagger.a.a<VastAdReportPlay.Factory> vastAdReportPlayFactoryDelegate =
                 (dagger.a.a) vastAdReportPlayFactoryProvider;
-        vastAdReportPlayFactoryProvider = dagger.a.b.a(VastAdReportPlay_Factory_Factory.create(
+        vastAdReportPlayFactoryProvider = DoubleCheck.provider(VastAdReportPlay_Factory_Factory.create(
                 vastAdReportPlayFactoryMembersInjector));
         vastAdReportPlayFactoryDelegate.a(vastAdReportPlayFactoryProvider);
         vastAdReportFactoryProvider = new dagger.a.a<>();
@@ -1536,7 +1542,7 @@ public final class VungleInjectorImpl implements VungleInjector {
                 reportEventFactoryProvider, adPlacementFactoryProvider, vastAdFactoryProvider,
                 vastAdReportPlayFactoryProvider, vastAdReportProvider);
         dagger.a.a<VastAdReport.Factory> vastAdReportFactoryDelegate = (dagger.a.a) vastAdReportFactoryProvider;
-        vastAdReportFactoryProvider = dagger.a.b.a(VastAdReport_Factory_Factory.create(
+        vastAdReportFactoryProvider = DoubleCheck.provider(VastAdReport_Factory_Factory.create(
                 vastAdReportFactoryMembersInjector));
         vastAdReportFactoryDelegate.a(vastAdReportFactoryProvider);
         // AdReport.Factory takes the four variant report factories, so it must follow all four
@@ -1544,7 +1550,7 @@ public final class VungleInjectorImpl implements VungleInjector {
         adReportFactoryMembersInjector = AdReport_Factory_MembersInjector.create(databaseHelperProvider,
                 localAdReportFactoryProvider, mraidAdReportFactoryProvider, streamingAdReportFactoryProvider,
                 vastAdReportFactoryProvider);
-        adReportFactoryProvider = dagger.a.b.a(AdReport_Factory_Factory.create(adReportFactoryMembersInjector));
+        adReportFactoryProvider = DoubleCheck.provider(AdReport_Factory_Factory.create(adReportFactoryMembersInjector));
         // ReportManager and AdServiceClient need each other. ReportManager's injector takes this
         // placeholder. AdServiceClient's injector, created afterwards, takes the real
         // ReportManager provider.
@@ -1552,23 +1558,23 @@ public final class VungleInjectorImpl implements VungleInjector {
         reportManagerMembersInjector = ReportManager_MembersInjector.create(eventBusProvider, adReportFactoryProvider,
                 localAdReportFactoryProvider, adServiceClientProvider, sdkStateProvider,
                 mraidAdReportFactoryProvider);
-        reportManagerProvider = dagger.a.b.a(ReportManager_Factory.create(reportManagerMembersInjector));
+        reportManagerProvider = DoubleCheck.provider(ReportManager_Factory.create(reportManagerMembersInjector));
         storageLocationMembersInjector = StorageLocation_MembersInjector.create(contextProvider, appStateProvider);
-        storageLocationProvider = dagger.a.b.a(StorageLocation_Factory.create(storageLocationMembersInjector));
-        trackingResponseProvider = dagger.a.b.a(TrackingResponse_Factory.create(MembersInjectors.noOp()));
-        thresholdResponseProvider = dagger.a.b.a(ThresholdResponse_Factory.create(MembersInjectors.noOp()));
+        storageLocationProvider = DoubleCheck.provider(StorageLocation_Factory.create(storageLocationMembersInjector));
+        trackingResponseProvider = DoubleCheck.provider(TrackingResponse_Factory.create(MembersInjectors.noOp()));
+        thresholdResponseProvider = DoubleCheck.provider(ThresholdResponse_Factory.create(MembersInjectors.noOp()));
         thresholdResponseFactoryMembersInjector = ThresholdResponse_Factory_MembersInjector.create(
                 thresholdResponseProvider);
-        thresholdResponseFactoryProvider = dagger.a.b.a(ThresholdResponse_Factory_Factory.create(
+        thresholdResponseFactoryProvider = DoubleCheck.provider(ThresholdResponse_Factory_Factory.create(
                 thresholdResponseFactoryMembersInjector));
         configResponseFactoryMembersInjector = ConfigResponse_Factory_MembersInjector.create(jsonParserProvider,
                 trackingResponseProvider, thresholdResponseFactoryProvider);
-        configResponseFactoryProvider = dagger.a.b.a(ConfigResponse_Factory_Factory.create(
+        configResponseFactoryProvider = DoubleCheck.provider(ConfigResponse_Factory_Factory.create(
                 configResponseFactoryMembersInjector));
         // The endpoint comes from EndpointModule. build() supplies a default module when none was
         // set.
         endpointProvider = EndpointModule_ProvideEndpointFactory.create(builder.endpointModule);
-        requestConfigProvider = dagger.a.b.a(RequestConfig_Factory.create());
+        requestConfigProvider = DoubleCheck.provider(RequestConfig_Factory.create());
         // AdServiceClient receives the AppState and SdkState placeholders, since both are resolved
         // later in this method. The endpoint, config response factory and request config above
         // must already be assigned.
@@ -1577,38 +1583,39 @@ public final class VungleInjectorImpl implements VungleInjector {
                 sdkStateProvider, endpointProvider, logManagerProvider, requestConfigProvider,
                 adPlayEventFactoryProvider);
         dagger.a.a<AdServiceClient> adServiceClientDelegate = (dagger.a.a) adServiceClientProvider;
-        adServiceClientProvider = dagger.a.b.a(AdServiceClient_Factory.create(adServiceClientMembersInjector));
+        adServiceClientProvider = DoubleCheck.provider(AdServiceClient_Factory.create(adServiceClientMembersInjector));
         adServiceClientDelegate.a(adServiceClientProvider);
-        adConfigProvider = dagger.a.b.a(AdConfig_Factory.create());
+        adConfigProvider = DoubleCheck.provider(AdConfig_Factory.create());
         adConfigManagerMembersInjector = AdConfigManager_MembersInjector.create(adConfigProvider);
-        adConfigManagerProvider = dagger.a.b.a(AdConfigManager_Factory.create(adConfigManagerMembersInjector));
+        adConfigManagerProvider = DoubleCheck.provider(AdConfigManager_Factory.create(adConfigManagerMembersInjector));
         // Ad.Factory takes the local, MRAID, streaming and VAST ad factories, all resolved in
         // earlier methods.
         adFactoryMembersInjector = Ad_Factory_MembersInjector.create(localAdFactoryProvider, mraidAdFactoryProvider,
                 streamingAdFactoryProvider, vastAdFactoryProvider);
-        adFactoryProvider = dagger.a.b.a(Ad_Factory_Factory.create(adFactoryMembersInjector));
+        adFactoryProvider = DoubleCheck.provider(Ad_Factory_Factory.create(adFactoryMembersInjector));
         // AdPlay.Factory takes Ad.Factory, so it is built right after it.
         adPlayFactoryMembersInjector = AdPlay_Factory_MembersInjector.create(databaseHelperProvider,
                 jsonParserProvider, adPlacementFactoryProvider, adFactoryProvider, streamingAdPlayFactoryProvider,
                 localAdPlayFactoryProvider, adPlayBaseFactoryProvider);
-        adPlayFactoryProvider = dagger.a.b.a(AdPlay_Factory_Factory.create(adPlayFactoryMembersInjector));
-        urlConnectionFactoryProvider = dagger.a.b.a(UrlConnectionFactory_Factory.create());
+        adPlayFactoryProvider = DoubleCheck.provider(AdPlay_Factory_Factory.create(adPlayFactoryMembersInjector));
+        urlConnectionFactoryProvider = DoubleCheck.provider(UrlConnectionFactory_Factory.create());
         httpRequestFactoryMembersInjector = HttpRequest_Factory_MembersInjector.create(HttpRequest_Factory.create());
-        httpRequestFactoryProvider = dagger.a.b.a(HttpRequest_Factory_Factory.create(
+        httpRequestFactoryProvider = DoubleCheck.provider(HttpRequest_Factory_Factory.create(
                 httpRequestFactoryMembersInjector));
         httpResponseFactoryMembersInjector = HttpResponse_Factory_MembersInjector.create(
                 HttpResponse_Factory.create());
-        httpResponseFactoryProvider = dagger.a.b.a(HttpResponse_Factory_Factory.create(
+        httpResponseFactoryProvider = DoubleCheck.provider(HttpResponse_Factory_Factory.create(
                 httpResponseFactoryMembersInjector));
         httpTransportMembersInjector = HttpTransport_MembersInjector.create(urlConnectionFactoryProvider,
                 httpRequestFactoryProvider, httpResponseFactoryProvider);
-        httpTransportProvider = dagger.a.b.a(HttpTransport_Factory.create(httpTransportMembersInjector));
+        httpTransportProvider = DoubleCheck.provider(HttpTransport_Factory.create(httpTransportMembersInjector));
         httpRequestExecutorMembersInjector = HttpRequestExecutor_MembersInjector.create(httpTransportProvider);
         httpRequestExecutorProvider = HttpRequestExecutor_Factory.create(httpRequestExecutorMembersInjector);
-        responseHandlerFactoryProvider = dagger.a.b.a(ResponseHandler_Factory_Factory.create(MembersInjectors.noOp()));
+        responseHandlerFactoryProvider = DoubleCheck.provider(ResponseHandler_Factory_Factory.create(
+                MembersInjectors.noOp()));
         adRequesterMembersInjector = AdRequester_MembersInjector.create(responseHandlerFactoryProvider,
                 RetryPolicy_Factory.create(), httpRequestExecutorProvider, requestConfigProvider);
-        adRequesterProvider = dagger.a.b.a(AdRequester_Factory.create(adRequesterMembersInjector));
+        adRequesterProvider = DoubleCheck.provider(AdRequester_Factory.create(adRequesterMembersInjector));
         // ReportRequester needs AdRequester, built just above, and the report and play factories.
         reportRequesterMembersInjector = ReportRequester_MembersInjector.create(adReportFactoryProvider,
                 adRequesterProvider, adPlayFactoryProvider, localAdFactoryProvider);
@@ -1618,31 +1625,33 @@ public final class VungleInjectorImpl implements VungleInjector {
         defaultResponseHandlerProvider = DefaultResponseHandler_Factory.create(defaultResponseHandlerMembersInjector);
         localAdResponseFactoryMembersInjector = LocalAdResponse_Factory_MembersInjector.create(jsonParserProvider,
                 trackingResponseProvider, thresholdResponseFactoryProvider);
-        localAdResponseFactoryProvider = dagger.a.b.a(LocalAdResponse_Factory_Factory.create(
+        localAdResponseFactoryProvider = DoubleCheck.provider(LocalAdResponse_Factory_Factory.create(
                 localAdResponseFactoryMembersInjector));
         streamingAdResponseFactoryMembersInjector = StreamingAdResponse_Factory_MembersInjector.create(
                 jsonParserProvider);
-        streamingAdResponseFactoryProvider = dagger.a.b.a(StreamingAdResponse_Factory_Factory.create(
+        streamingAdResponseFactoryProvider = DoubleCheck.provider(StreamingAdResponse_Factory_Factory.create(
                 streamingAdResponseFactoryMembersInjector));
-        vastTrackingFactoryProvider = dagger.a.b.a(VastTracking_Factory_Factory.create(MembersInjectors.noOp()));
-        vastMediaFileFactoryProvider = dagger.a.b.a(VastMediaFile_Factory_Factory.create(MembersInjectors.noOp()));
+        vastTrackingFactoryProvider = DoubleCheck.provider(VastTracking_Factory_Factory.create(
+                MembersInjectors.noOp()));
+        vastMediaFileFactoryProvider = DoubleCheck.provider(VastMediaFile_Factory_Factory.create(
+                MembersInjectors.noOp()));
         vastCreativeProvider = VastCreative_Factory.create(MembersInjectors.noOp());
         vastCreativeFactoryMembersInjector = VastCreative_Factory_MembersInjector.create(vastCreativeProvider);
-        vastCreativeFactoryProvider = dagger.a.b.a(VastCreative_Factory_Factory.create(
+        vastCreativeFactoryProvider = DoubleCheck.provider(VastCreative_Factory_Factory.create(
                 vastCreativeFactoryMembersInjector));
         vastAdResponseFactoryMembersInjector = VastAdResponse_Factory_MembersInjector.create(jsonParserProvider,
                 vastTrackingFactoryProvider, vastMediaFileFactoryProvider, vastCreativeFactoryProvider);
-        vastAdResponseFactoryProvider = dagger.a.b.a(VastAdResponse_Factory_Factory.create(
+        vastAdResponseFactoryProvider = DoubleCheck.provider(VastAdResponse_Factory_Factory.create(
                 vastAdResponseFactoryMembersInjector));
         requestAdResponseFactoryMembersInjector = RequestAdResponse_Factory_MembersInjector.create(
                 localAdResponseFactoryProvider, streamingAdResponseFactoryProvider, vastAdResponseFactoryProvider);
-        requestAdResponseFactoryProvider = dagger.a.b.a(RequestAdResponse_Factory_Factory.create(
+        requestAdResponseFactoryProvider = DoubleCheck.provider(RequestAdResponse_Factory_Factory.create(
                 requestAdResponseFactoryMembersInjector));
         adPlayResolverMembersInjector = AdPlayResolver_MembersInjector.create(adFactoryProvider,
                 adPlayFactoryProvider);
-        adPlayResolverProvider = dagger.a.b.a(AdPlayResolver_Factory.create(adPlayResolverMembersInjector));
+        adPlayResolverProvider = DoubleCheck.provider(AdPlayResolver_Factory.create(adPlayResolverMembersInjector));
         errorResponseFactoryMembersInjector = ErrorResponse_Factory_MembersInjector.create(jsonParserProvider);
-        errorResponseFactoryProvider = dagger.a.b.a(ErrorResponse_Factory_Factory.create(
+        errorResponseFactoryProvider = DoubleCheck.provider(ErrorResponse_Factory_Factory.create(
                 errorResponseFactoryMembersInjector));
         // AdRequestManager takes fourteen providers, including the SdkState and AppState
         // placeholders. Everything else it needs, such as the HTTP executor, report requester,
@@ -1661,19 +1670,19 @@ public final class VungleInjectorImpl implements VungleInjector {
                 mraidAdActivityClassProvider, taskExecutorProvider, networkProvider, errorHandlerProvider,
                 mraidAdPreparerProvider, adServiceClientProvider, appStateProvider, adConfigManagerProvider,
                 sdkConfigProvider, adPlayFactoryProvider, adRequestManagerProvider, logManagerProvider);
-        adManagerProvider = dagger.a.b.a(AdManager_Factory.create(adManagerMembersInjector));
+        adManagerProvider = DoubleCheck.provider(AdManager_Factory.create(adManagerMembersInjector));
         adManagerTaskMembersInjector = AdManagerTask_MembersInjector.create(eventBusProvider, taskExecutorProvider,
                 adManagerProvider, sdkStateProvider);
         adManagerTaskProvider = AdManagerTask_Factory.create(adManagerTaskMembersInjector);
         adManagerTaskFactoryMembersInjector = AdManagerTask_Factory_MembersInjector.create(adManagerTaskProvider);
-        adManagerTaskFactoryProvider = dagger.a.b.a(AdManagerTask_Factory_Factory.create(
+        adManagerTaskFactoryProvider = DoubleCheck.provider(AdManagerTask_Factory_Factory.create(
                 adManagerTaskFactoryMembersInjector));
         // AppState needs AdManagerTask.Factory, which is built from AdManagerTask and hence
         // AdManager. This is the earliest point where AppState's real provider can be created.
         appStateMembersInjector = AppState_MembersInjector.create(adManagerTaskFactoryProvider,
                 sharedPreferencesProvider);
         dagger.a.a<AppState> appStateDelegate = (dagger.a.a) appStateProvider;
-        appStateProvider = dagger.a.b.a(AppState_Factory.create(appStateMembersInjector));
+        appStateProvider = DoubleCheck.provider(AppState_Factory.create(appStateMembersInjector));
         // Resolves the AppState placeholder opened in initializeCore. Every injector created
         // before this statement that took appStateProvider reaches AppState through that
         // placeholder; anything created after it reads the real provider from the field.
@@ -1687,24 +1696,25 @@ public final class VungleInjectorImpl implements VungleInjector {
                 taskExecutorProvider, sdkConfigProvider, appStateProvider, sharedPreferencesProvider,
                 adPlacementFactoryProvider, sdkInfoProvider, wrapperFrameworkProvider, sdkVersionProvider);
         dagger.a.a<SdkState> sdkStateDelegate = (dagger.a.a) sdkStateProvider;
-        sdkStateProvider = dagger.a.b.a(SdkState_Factory.create(sdkStateMembersInjector));
+        sdkStateProvider = DoubleCheck.provider(SdkState_Factory.create(sdkStateMembersInjector));
         // Resolves the SdkState placeholder opened in initializeCore. From here on, the field
         // holds the real provider. Injectors built earlier still go through the placeholder, which
         // now has its target.
         sdkStateDelegate.a(sdkStateProvider);
-        adSessionTrackerProvider = dagger.a.b.a(AdSessionTracker_Factory.create());
+        adSessionTrackerProvider = DoubleCheck.provider(AdSessionTracker_Factory.create());
         videoAdEventListenerMembersInjector = VideoAdPresenter_EventListener_MembersInjector.create(eventBusProvider);
-        videoAdEventListenerProvider = dagger.a.b.a(VideoAdPresenter_EventListener_Factory.create(
+        videoAdEventListenerProvider = DoubleCheck.provider(VideoAdPresenter_EventListener_Factory.create(
                 videoAdEventListenerMembersInjector));
         videoAdEventListenerFactoryMembersInjector = VideoAdPresenter_EventListener_Factory_MembersInjector.create(
                 videoAdEventListenerProvider);
-        videoAdEventListenerFactoryProvider = dagger.a.b.a(VideoAdPresenter_EventListener_Factory_Factory.create(
-                videoAdEventListenerFactoryMembersInjector));
+        videoAdEventListenerFactoryProvider = DoubleCheck.provider(
+                VideoAdPresenter_EventListener_Factory_Factory.create(videoAdEventListenerFactoryMembersInjector));
         // TrackingTransport uses the same httpTransportProvider that HttpRequestExecutor uses for
         // ad requests.
         trackingTransportMembersInjector = TrackingTransport_MembersInjector.create(httpTransportProvider);
         trackingTransportProvider = TrackingTransport_Factory.create(trackingTransportMembersInjector);
-        trackingRequestFactoryProvider = dagger.a.b.a(TrackingRequest_Factory_Factory.create(MembersInjectors.noOp()));
+        trackingRequestFactoryProvider = DoubleCheck.provider(TrackingRequest_Factory_Factory.create(
+                MembersInjectors.noOp()));
         trackingSuccessHandlerMembersInjector = TrackingSuccessHandler_MembersInjector.create(
                 BackoffStrategy_Factory.create(), taskExecutorProvider);
         trackingSuccessHandlerProvider = TrackingSuccessHandler_Factory.create(trackingSuccessHandlerMembersInjector);
@@ -1713,7 +1723,7 @@ public final class VungleInjectorImpl implements VungleInjector {
         trackingFailureHandlerProvider = TrackingFailureHandler_Factory.create(trackingFailureHandlerMembersInjector);
         trackingClientMembersInjector = TrackingClient_MembersInjector.create(trackingTransportProvider,
                 trackingRequestFactoryProvider, trackingSuccessHandlerProvider, trackingFailureHandlerProvider);
-        trackingClientProvider = dagger.a.b.a(TrackingClient_Factory.create(trackingClientMembersInjector));
+        trackingClientProvider = DoubleCheck.provider(TrackingClient_Factory.create(trackingClientMembersInjector));
         trackingRequesterMembersInjector = TrackingRequester_MembersInjector.create(trackingClientProvider,
                 taskExecutorProvider);
         trackingRequesterProvider = TrackingRequester_Factory.create(trackingRequesterMembersInjector);
@@ -1722,11 +1732,11 @@ public final class VungleInjectorImpl implements VungleInjector {
         // too.
         playReporterMembersInjector = PlayReporter_MembersInjector.create(eventBusProvider, adReportFactoryProvider,
                 reportManagerProvider, trackingRequesterProvider, appStateProvider, storageLocationProvider);
-        playReporterProvider = dagger.a.b.a(PlayReporter_Factory.create(playReporterMembersInjector));
+        playReporterProvider = DoubleCheck.provider(PlayReporter_Factory.create(playReporterMembersInjector));
         playReporterFactoryMembersInjector = PlayReporter_Factory_MembersInjector.create(playReporterProvider);
-        playReporterFactoryProvider = dagger.a.b.a(PlayReporter_Factory_Factory.create(
+        playReporterFactoryProvider = DoubleCheck.provider(PlayReporter_Factory_Factory.create(
                 playReporterFactoryMembersInjector));
-        viewBuilderProvider = dagger.a.b.a(ViewBuilder_Factory.create());
+        viewBuilderProvider = DoubleCheck.provider(ViewBuilder_Factory.create());
         // Last statement of initializeProtocol. The first statement of initializeViews passes this
         // injector to ScreenUtils_Factory, so it must be set before initializeViews runs.
         screenUtilsMembersInjector = ScreenUtils_MembersInjector.create(contextProvider);
@@ -1738,27 +1748,27 @@ public final class VungleInjectorImpl implements VungleInjector {
      * itself. Every provider it reads from earlier methods is already real.
      */
     private void initializeViews(Builder builder) {
-        screenUtilsProvider = dagger.a.b.a(ScreenUtils_Factory.create(screenUtilsMembersInjector));
+        screenUtilsProvider = DoubleCheck.provider(ScreenUtils_Factory.create(screenUtilsMembersInjector));
         assetBitmapFactoryMembersInjector = AssetBitmapFactory_MembersInjector.create(contextProvider);
-        assetBitmapFactoryProvider = dagger.a.b.a(AssetBitmapFactory_Factory.create(
+        assetBitmapFactoryProvider = DoubleCheck.provider(AssetBitmapFactory_Factory.create(
                 assetBitmapFactoryMembersInjector));
         imageLoaderMembersInjector = ImageLoader_MembersInjector.create(assetBitmapFactoryProvider);
-        imageLoaderProvider = dagger.a.b.a(ImageLoader_Factory.create(imageLoaderMembersInjector));
+        imageLoaderProvider = DoubleCheck.provider(ImageLoader_Factory.create(imageLoaderMembersInjector));
         controlButtonFactoryMembersInjector = ControlButton_Factory_MembersInjector.create(imageLoaderProvider,
                 eventBusProvider);
-        controlButtonFactoryProvider = dagger.a.b.a(ControlButton_Factory_Factory.create(
+        controlButtonFactoryProvider = DoubleCheck.provider(ControlButton_Factory_Factory.create(
                 controlButtonFactoryMembersInjector));
         progressViewFactoryMembersInjector = ProgressView_Factory_MembersInjector.create(contextProvider,
                 screenUtilsProvider);
-        progressViewFactoryProvider = dagger.a.b.a(ProgressView_Factory_Factory.create(
+        progressViewFactoryProvider = DoubleCheck.provider(ProgressView_Factory_Factory.create(
                 progressViewFactoryMembersInjector));
         volumeChangeListenerFactoryMembersInjector = VolumeChangeListener_Factory_MembersInjector.create(
                 audioHelperProvider);
-        volumeChangeListenerFactoryProvider = dagger.a.b.a(VolumeChangeListener_Factory_Factory.create(
+        volumeChangeListenerFactoryProvider = DoubleCheck.provider(VolumeChangeListener_Factory_Factory.create(
                 volumeChangeListenerFactoryMembersInjector));
         volumeMonitorMembersInjector = VolumeMonitor_MembersInjector.create(audioHelperProvider,
                 volumeChangeListenerFactoryProvider, eventBusProvider, contextProvider);
-        volumeMonitorProvider = dagger.a.b.a(VolumeMonitor_Factory.create(volumeMonitorMembersInjector));
+        volumeMonitorProvider = DoubleCheck.provider(VolumeMonitor_Factory.create(volumeMonitorMembersInjector));
         // VideoFragment and its factory need each other. This is the only placeholder opened in
         // this method, and it is resolved a few statements later.
         videoFragmentFactoryProvider = new dagger.a.a<>();
@@ -1769,27 +1779,30 @@ public final class VungleInjectorImpl implements VungleInjector {
         videoFragmentProvider = VideoFragment_Factory.create(videoFragmentMembersInjector);
         videoFragmentFactoryMembersInjector = VideoFragment_Factory_MembersInjector.create(videoFragmentProvider);
         dagger.a.a<VideoFragment.Factory> videoFragmentFactoryDelegate = (dagger.a.a) videoFragmentFactoryProvider;
-        videoFragmentFactoryProvider = dagger.a.b.a(VideoFragment_Factory_Factory.create(
+        videoFragmentFactoryProvider = DoubleCheck.provider(VideoFragment_Factory_Factory.create(
                 videoFragmentFactoryMembersInjector));
         videoFragmentFactoryDelegate.a(videoFragmentFactoryProvider);
         eventTrackingFactoryMembersInjector = EventTracking_Factory_MembersInjector.create(trackingUrlFactoryProvider,
                 vastTrackingUrlFactoryProvider);
-        eventTrackingFactoryProvider = dagger.a.b.a(EventTracking_Factory_Factory.create(
+        eventTrackingFactoryProvider = DoubleCheck.provider(EventTracking_Factory_Factory.create(
                 eventTrackingFactoryMembersInjector));
-        urlLoaderProvider = dagger.a.b.a(UrlLoader_Factory.create(MembersInjectors.noOp()));
+        urlLoaderProvider = DoubleCheck.provider(UrlLoader_Factory.create(MembersInjectors.noOp()));
         javascriptBridgeMembersInjector = JavascriptBridge_MembersInjector.create(eventBusProvider, urlLoaderProvider);
-        javascriptBridgeProvider = dagger.a.b.a(JavascriptBridge_Factory.create(javascriptBridgeMembersInjector));
+        javascriptBridgeProvider = DoubleCheck.provider(JavascriptBridge_Factory.create(
+                javascriptBridgeMembersInjector));
         webChromeHandlerMembersInjector = WebChromeHandler_MembersInjector.create(eventBusProvider);
-        webChromeHandlerProvider = dagger.a.b.a(WebChromeHandler_Factory.create(webChromeHandlerMembersInjector));
+        webChromeHandlerProvider = DoubleCheck.provider(WebChromeHandler_Factory.create(
+                webChromeHandlerMembersInjector));
         adWebViewBuilderMembersInjector = AdWebViewBuilder_MembersInjector.create(contextProvider, eventBusProvider,
                 javascriptBridgeProvider, webChromeHandlerProvider);
-        adWebViewBuilderProvider = dagger.a.b.a(AdWebViewBuilder_Factory.create(adWebViewBuilderMembersInjector));
+        adWebViewBuilderProvider = DoubleCheck.provider(AdWebViewBuilder_Factory.create(
+                adWebViewBuilderMembersInjector));
         postrollFragmentMembersInjector = PostrollFragment_MembersInjector.create(viewBuilderProvider, deviceProvider,
                 eventBusProvider, eventTrackingFactoryProvider, contextProvider, adWebViewBuilderProvider);
         postrollFragmentProvider = PostrollFragment_Factory.create(postrollFragmentMembersInjector);
         postrollFragmentFactoryMembersInjector = PostrollFragment_Factory_MembersInjector.create(
                 postrollFragmentProvider);
-        postrollFragmentFactoryProvider = dagger.a.b.a(PostrollFragment_Factory_Factory.create(
+        postrollFragmentFactoryProvider = DoubleCheck.provider(PostrollFragment_Factory_Factory.create(
                 postrollFragmentFactoryMembersInjector));
         videoAdPresenterMembersInjector = VideoAdPresenter_MembersInjector.create(eventBusProvider,
                 adSessionTrackerProvider, deviceProvider, videoAdEventListenerFactoryProvider,
@@ -1800,21 +1813,21 @@ public final class VungleInjectorImpl implements VungleInjector {
                 reportManagerProvider, trackingRequesterProvider, appStateProvider, reportEventFactoryProvider);
         eventReporterProvider = EventReporter_Factory.create(eventReporterMembersInjector);
         eventReporterFactoryMembersInjector = EventReporter_Factory_MembersInjector.create(eventReporterProvider);
-        eventReporterFactoryProvider = dagger.a.b.a(EventReporter_Factory_Factory.create(
+        eventReporterFactoryProvider = DoubleCheck.provider(EventReporter_Factory_Factory.create(
                 eventReporterFactoryMembersInjector));
-        mraidCommandParserProvider = dagger.a.b.a(MraidCommandParser_Factory.create());
+        mraidCommandParserProvider = DoubleCheck.provider(MraidCommandParser_Factory.create());
         mraidOrientationPropertiesMembersInjector = MraidOrientationProperties_MembersInjector.create(
                 screenUtilsProvider);
         mraidOrientationPropertiesProvider = MraidOrientationProperties_Factory.create(
                 mraidOrientationPropertiesMembersInjector);
         mraidOrientationPropertiesFactoryMembersInjector = MraidOrientationProperties_Factory_MembersInjector.create(
                 mraidOrientationPropertiesProvider);
-        mraidOrientationPropertiesFactoryProvider = dagger.a.b.a(MraidOrientationProperties_Factory_Factory.create(
-                mraidOrientationPropertiesFactoryMembersInjector));
+        mraidOrientationPropertiesFactoryProvider = DoubleCheck.provider(
+                MraidOrientationProperties_Factory_Factory.create(mraidOrientationPropertiesFactoryMembersInjector));
         mraidBridgeMembersInjector = MraidBridge_MembersInjector.create(screenUtilsProvider,
                 mraidCommandParserProvider, mraidOrientationPropertiesFactoryProvider);
         mraidBridgeProvider = MraidBridge_Factory.create(mraidBridgeMembersInjector);
-        mraidCommandFactoryProvider = dagger.a.b.a(MraidCommand_Factory_Factory.create());
+        mraidCommandFactoryProvider = DoubleCheck.provider(MraidCommand_Factory_Factory.create());
         // MraidController reads streamingAdFactoryProvider after that placeholder was resolved in
         // initializeModels, so it holds the real provider.
         mraidControllerMembersInjector = MraidController_MembersInjector.create(eventBusProvider, mraidBridgeProvider,
@@ -1822,24 +1835,24 @@ public final class VungleInjectorImpl implements VungleInjector {
         mraidControllerProvider = MraidController_Factory.create(mraidControllerMembersInjector);
         mraidControllerFactoryMembersInjector = MraidController_Factory_MembersInjector.create(
                 mraidControllerProvider, streamingAdCreativeFactoryProvider);
-        mraidControllerFactoryProvider = dagger.a.b.a(MraidController_Factory_Factory.create(
+        mraidControllerFactoryProvider = DoubleCheck.provider(MraidController_Factory_Factory.create(
                 mraidControllerFactoryMembersInjector));
         mraidWebChromeHandlerProvider = MraidWebChromeHandler_Factory.create(MembersInjectors.noOp());
         mraidWebViewFactoryMembersInjector = MraidWebView_Factory_MembersInjector.create(contextProvider,
                 eventBusProvider, mraidControllerFactoryProvider, mraidWebChromeHandlerProvider, mraidBridgeProvider);
-        mraidWebViewFactoryProvider = dagger.a.b.a(MraidWebView_Factory_Factory.create(
+        mraidWebViewFactoryProvider = DoubleCheck.provider(MraidWebView_Factory_Factory.create(
                 mraidWebViewFactoryMembersInjector));
         mraidFragmentEventListenerMembersInjector = MraidFragment_EventListener_MembersInjector.create(
                 eventBusProvider);
-        mraidFragmentEventListenerProvider = dagger.a.b.a(MraidFragment_EventListener_Factory.create(
+        mraidFragmentEventListenerProvider = DoubleCheck.provider(MraidFragment_EventListener_Factory.create(
                 mraidFragmentEventListenerMembersInjector));
         mraidFragmentEventListenerFactoryMembersInjector = MraidFragment_EventListener_Factory_MembersInjector.create(
                 mraidFragmentEventListenerProvider);
-        mraidFragmentEventListenerFactoryProvider = dagger.a.b.a(MraidFragment_EventListener_Factory_Factory.create(
-                mraidFragmentEventListenerFactoryMembersInjector));
+        mraidFragmentEventListenerFactoryProvider = DoubleCheck.provider(
+                MraidFragment_EventListener_Factory_Factory.create(mraidFragmentEventListenerFactoryMembersInjector));
         mraidCloseRegionFactoryMembersInjector = MraidCloseRegion_Factory_MembersInjector.create(contextProvider,
                 screenUtilsProvider, imageLoaderProvider);
-        mraidCloseRegionFactoryProvider = dagger.a.b.a(MraidCloseRegion_Factory_Factory.create(
+        mraidCloseRegionFactoryProvider = DoubleCheck.provider(MraidCloseRegion_Factory_Factory.create(
                 mraidCloseRegionFactoryMembersInjector));
         mraidFragmentMembersInjector = MraidFragment_MembersInjector.create(viewBuilderProvider, deviceProvider,
                 eventBusProvider, eventTrackingFactoryProvider, contextProvider, mraidWebViewFactoryProvider,
@@ -1847,25 +1860,25 @@ public final class VungleInjectorImpl implements VungleInjector {
                 controlButtonFactoryProvider);
         mraidFragmentProvider = MraidFragment_Factory.create(mraidFragmentMembersInjector);
         mraidFragmentFactoryMembersInjector = MraidFragment_Factory_MembersInjector.create(mraidFragmentProvider);
-        mraidFragmentFactoryProvider = dagger.a.b.a(MraidFragment_Factory_Factory.create(
+        mraidFragmentFactoryProvider = DoubleCheck.provider(MraidFragment_Factory_Factory.create(
                 mraidFragmentFactoryMembersInjector));
         mraidAdEventListenerMembersInjector = MraidAdPresenter_EventListener_MembersInjector.create(eventBusProvider);
-        mraidAdEventListenerProvider = dagger.a.b.a(MraidAdPresenter_EventListener_Factory.create(
+        mraidAdEventListenerProvider = DoubleCheck.provider(MraidAdPresenter_EventListener_Factory.create(
                 mraidAdEventListenerMembersInjector));
         mraidAdEventListenerFactoryMembersInjector = MraidAdPresenter_EventListener_Factory_MembersInjector.create(
                 mraidAdEventListenerProvider);
-        mraidAdEventListenerFactoryProvider = dagger.a.b.a(MraidAdPresenter_EventListener_Factory_Factory.create(
-                mraidAdEventListenerFactoryMembersInjector));
+        mraidAdEventListenerFactoryProvider = DoubleCheck.provider(
+                MraidAdPresenter_EventListener_Factory_Factory.create(mraidAdEventListenerFactoryMembersInjector));
         mraidAdPresenterMembersInjector = MraidAdPresenter_MembersInjector.create(eventBusProvider,
                 adSessionTrackerProvider, deviceProvider, eventReporterFactoryProvider, mraidFragmentFactoryProvider,
                 appStateProvider, mraidAdEventListenerFactoryProvider);
         mraidAdPresenterProvider = MraidAdPresenter_Factory.create(mraidAdPresenterMembersInjector);
         vastAdEventListenerMembersInjector = VastAdPresenter_EventListener_MembersInjector.create(eventBusProvider);
-        vastAdEventListenerProvider = dagger.a.b.a(VastAdPresenter_EventListener_Factory.create(
+        vastAdEventListenerProvider = DoubleCheck.provider(VastAdPresenter_EventListener_Factory.create(
                 vastAdEventListenerMembersInjector));
         vastAdEventListenerFactoryMembersInjector = VastAdPresenter_EventListener_Factory_MembersInjector.create(
                 vastAdEventListenerProvider);
-        vastAdEventListenerFactoryProvider = dagger.a.b.a(VastAdPresenter_EventListener_Factory_Factory.create(
+        vastAdEventListenerFactoryProvider = DoubleCheck.provider(VastAdPresenter_EventListener_Factory_Factory.create(
                 vastAdEventListenerFactoryMembersInjector));
         vastAdPresenterMembersInjector = VastAdPresenter_MembersInjector.create(eventBusProvider,
                 adSessionTrackerProvider, deviceProvider, eventReporterFactoryProvider, mraidFragmentFactoryProvider,
@@ -1875,7 +1888,7 @@ public final class VungleInjectorImpl implements VungleInjector {
         // are built before it.
         adPresenterFactoryMembersInjector = AdPresenter_Factory_MembersInjector.create(videoAdPresenterProvider,
                 mraidAdPresenterProvider, vastAdPresenterProvider);
-        adPresenterFactoryProvider = dagger.a.b.a(AdPresenter_Factory_Factory.create(
+        adPresenterFactoryProvider = DoubleCheck.provider(AdPresenter_Factory_Factory.create(
                 adPresenterFactoryMembersInjector));
         // VungleAdActivity has no provider here; this members injector serves
         // inject(VungleAdActivity).
@@ -1888,7 +1901,7 @@ public final class VungleInjectorImpl implements VungleInjector {
                 InitializationEventListener_InitialConfigUpdatedEventListener_MembersInjector.create(eventBusProvider,
                         adManagerProvider, reportManagerProvider, sdkStateProvider, logManagerProvider,
                         adServiceClientProvider, taskExecutorProvider);
-        initialConfigUpdatedEventListenerProvider = dagger.a.b.a(
+        initialConfigUpdatedEventListenerProvider = DoubleCheck.provider(
                 InitializationEventListener_InitialConfigUpdatedEventListener_Factory.create(
                         initialConfigUpdatedEventListenerMembersInjector));
         // The outer initialization listener takes the inner listener's provider, so the inner one
@@ -1896,18 +1909,19 @@ public final class VungleInjectorImpl implements VungleInjector {
         initializationEventListenerMembersInjector = InitializationEventListener_MembersInjector.create(
                 eventBusProvider, taskExecutorProvider, adServiceClientProvider,
                 initialConfigUpdatedEventListenerProvider, sdkStateProvider);
-        initializationEventListenerProvider = dagger.a.b.a(InitializationEventListener_Factory.create(
+        initializationEventListenerProvider = DoubleCheck.provider(InitializationEventListener_Factory.create(
                 initializationEventListenerMembersInjector));
         initializationTaskMembersInjector = InitializationTask_MembersInjector.create(eventBusProvider,
                 taskExecutorProvider);
         initializationTaskProvider = InitializationTask_Factory.create(initializationTaskMembersInjector);
         initializationTaskFactoryMembersInjector = InitializationTask_Factory_MembersInjector.create(
                 initializationTaskProvider);
-        initializationTaskFactoryProvider = dagger.a.b.a(InitializationTask_Factory_Factory.create(
+        initializationTaskFactoryProvider = DoubleCheck.provider(InitializationTask_Factory_Factory.create(
                 initializationTaskFactoryMembersInjector));
         userPromptFactoryMembersInjector = UserPrompt_Factory_MembersInjector.create(eventBusProvider, deviceProvider,
                 sharedPreferencesProvider, viewUtilsProvider);
-        userPromptFactoryProvider = dagger.a.b.a(UserPrompt_Factory_Factory.create(userPromptFactoryMembersInjector));
+        userPromptFactoryProvider = DoubleCheck.provider(UserPrompt_Factory_Factory.create(
+                userPromptFactoryMembersInjector));
         // VunglePubBase has no provider in this graph; this members injector is used only by
         // inject(VunglePubBase).
         vunglePubBaseMembersInjector = VunglePubBase_MembersInjector.create(adManagerProvider,
